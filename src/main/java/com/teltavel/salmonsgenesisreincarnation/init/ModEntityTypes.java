@@ -38,12 +38,12 @@ public class ModEntityTypes {
     /**
      * Update interval 1 sends the beam's position every tick so the client copy keeps up with it.
      */
-    public static final RegistryObject<EntityType<EntitySolarBeam>> SOLAR_BEAM = ENTITY_TYPES.register("solar_beam", () -> EntityType.Builder.m_20704_(EntitySolarBeam::new, MobCategory.MISC).m_20699_(0.1F, 0.1F).setUpdateInterval(1).m_20712_(new ResourceLocation("salmonsgenesisreincarnation", "solar_beam").toString()));
+    public static final RegistryObject<EntityType<EntitySolarBeam>> SOLAR_BEAM = ENTITY_TYPES.register("solar_beam", () -> EntityType.Builder.<EntitySolarBeam>m_20704_(EntitySolarBeam::new, MobCategory.MISC).m_20699_(0.1F, 0.1F).setUpdateInterval(1).m_20712_(new ResourceLocation("salmonsgenesisreincarnation", "solar_beam").toString()));
     /**
      * Client tracking range 10 and update interval 20 mean position updates reach nearby players
      * only once per second.
      */
-    public static final RegistryObject<EntityType<EntityFallingBlock>> FALLING_BLOCK= ENTITY_TYPES.register("falling_block", () ->EntityType.Builder.m_20704_(EntityFallingBlock::new, MobCategory.MISC).m_20699_(0.98F, 0.98F).m_20702_(10).m_20717_(20).m_20712_("salmonsgenesisreincarnation:falling_block"));
+    public static final RegistryObject<EntityType<EntityFallingBlock>> FALLING_BLOCK= ENTITY_TYPES.register("falling_block", () ->EntityType.Builder.<EntityFallingBlock>m_20704_(EntityFallingBlock::new, MobCategory.MISC).m_20699_(0.98F, 0.98F).m_20702_(10).m_20717_(20).m_20712_("salmonsgenesisreincarnation:falling_block"));
 
     /**
      * The builder is captured and built lazily under the given registry name when the registry

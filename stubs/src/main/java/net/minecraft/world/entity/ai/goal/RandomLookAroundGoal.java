@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.19.2: a goal that does nothing here (no looking around, no pathfinding).
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.Mob;
+
+public class RandomLookAroundGoal extends Goal {
+    public RandomLookAroundGoal(Mob mob) {
+    }
+
+    @Override
+    public boolean m_8036_() {
+        return false;
+    }
+}

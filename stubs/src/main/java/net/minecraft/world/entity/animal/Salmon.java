@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.19.2: the vanilla salmon fish.
+package net.minecraft.world.entity.animal;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.level.Level;
+
+public class Salmon extends PathfinderMob {
+    public Salmon(EntityType<? extends Salmon> type, Level level) {
+        super(type, level);
+    }
+}
