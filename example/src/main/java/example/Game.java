@@ -189,6 +189,11 @@ public class Game {
         }
 
         System.out.println("== The last frame");
+        // As an operator would with /item replace: armour on Cosmic Steve, to show the armour layer.
+        steve.m_8061_(EquipmentSlot.HEAD, new ItemStack(Items.f_42472_));
+        steve.m_8061_(EquipmentSlot.CHEST, new ItemStack(Items.f_42469_));
+        steve.m_8061_(EquipmentSlot.LEGS, new ItemStack(Items.f_42470_));
+        steve.m_8061_(EquipmentSlot.FEET, new ItemStack(Items.f_42475_));
         render(steve);
         render(golem);
         System.out.println("cosmic Steve theme playing: " + !Minecraft.m_91087_().m_91106_().getPlaying().isEmpty());
