@@ -614,6 +614,7 @@ public class Salmon extends PathfinderMob implements PowerableMob {
             beam = false;
             isBeaming = 0;
             beamTick = 0;
+            this.m_21051_(Attributes.f_22279_).m_22100_(0.2);
         }
         // These counters advance every tick, including while idle, and they advance after all the
         // phase checks. Each "== n" check therefore fires on the n-th tick after its counter was
