@@ -15,36 +15,28 @@ public class DamageSource {
 
     public final String f_19326_;
     @Nullable
-    private final Entity directEntity;
-    @Nullable
     private final Entity entity;
 
     public DamageSource(String msgId) {
-        this(msgId, null, null);
+        this(msgId, null);
     }
 
-    public DamageSource(String msgId, @Nullable Entity directEntity, @Nullable Entity entity) {
+    public DamageSource(String msgId, @Nullable Entity entity) {
         this.f_19326_ = msgId;
-        this.directEntity = directEntity;
         this.entity = entity;
     }
 
     public static DamageSource m_19370_(LivingEntity mob) {
-        return new DamageSource("mob", mob, mob);
+        return new DamageSource("mob", mob);
     }
 
     public static DamageSource m_19367_(Entity source, @Nullable Entity indirectEntity) {
-        return new DamageSource("indirectMagic", source, indirectEntity);
+        return new DamageSource("indirectMagic", indirectEntity);
     }
 
     @Nullable
     public Entity m_7639_() {
         return entity;
-    }
-
-    @Nullable
-    public Entity m_7640_() {
-        return directEntity;
     }
 
     @Override

@@ -34,10 +34,6 @@ public class ItemStack {
         count -= amount;
     }
 
-    public boolean m_41790_() {
-        return false;
-    }
-
     @Override
     public String toString() {
         return m_41613_() + " " + m_41720_();

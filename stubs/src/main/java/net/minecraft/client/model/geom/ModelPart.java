@@ -47,15 +47,6 @@ public final class ModelPart {
         xScale = yScale = zScale = 1.0F;
     }
 
-    public void m_104315_(ModelPart other) {
-        f_104200_ = other.f_104200_;
-        f_104201_ = other.f_104201_;
-        f_104202_ = other.f_104202_;
-        f_104203_ = other.f_104203_;
-        f_104204_ = other.f_104204_;
-        f_104205_ = other.f_104205_;
-    }
-
     public void offsetPos(Vector3f offset) {
         f_104200_ += offset.m_122239_();
         f_104201_ += offset.m_122260_();
@@ -80,10 +71,6 @@ public final class ModelPart {
         poseStack.m_85845_(Vector3f.f_122225_.m_122270_(f_104204_));
         poseStack.m_85845_(Vector3f.f_122223_.m_122270_(f_104203_));
         poseStack.m_85841_(xScale, yScale, zScale);
-    }
-
-    public void m_104301_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay) {
-        m_104306_(poseStack, buffer, packedLight, packedOverlay, 1.0F, 1.0F, 1.0F, 1.0F);
     }
 
     // Draws nothing: a recording buffer is told this part's name and cube count, then its children's.

@@ -41,7 +41,7 @@ public abstract class AbstractArrow extends Projectile {
                         e -> e != m_37282_() && e.m_6084_() && e.m_20191_().m_82400_(0.3).m_82371_(from, to).isPresent())
                 .stream().min(Comparator.comparingDouble(e -> e.m_20238_(from))).orElse(null);
         if (hit != null) {
-            hit.m_6469_(new DamageSource(m_6095_().toString(), this, m_37282_()), damage(m_20184_().m_82553_()));
+            hit.m_6469_(new DamageSource(m_6095_().toString(), m_37282_()), damage(m_20184_().m_82553_()));
             m_146870_();
             return;
         }
