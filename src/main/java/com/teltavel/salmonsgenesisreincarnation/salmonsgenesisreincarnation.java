@@ -1,6 +1,7 @@
 package com.teltavel.salmonsgenesisreincarnation;
 
 import com.teltavel.salmonsgenesisreincarnation.effect.ModEffects;
+import com.teltavel.salmonsgenesisreincarnation.events.CameraShakeEvent;
 import com.teltavel.salmonsgenesisreincarnation.events.ClientEvents;
 import com.teltavel.salmonsgenesisreincarnation.init.ModEntityTypes;
 import com.teltavel.salmonsgenesisreincarnation.init.ModSounds;
@@ -34,6 +35,7 @@ public class salmonsgenesisreincarnation {
         ModItems.register(eventBus);
         ModEffects.register(eventBus);
         ModSounds.register(eventBus);
+        CameraShakeEvent.register();
         MinecraftForge.EVENT_BUS.register(this);
         CLIENT_EVENTS.init();
     }

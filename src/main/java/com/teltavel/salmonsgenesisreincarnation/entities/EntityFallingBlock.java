@@ -5,6 +5,7 @@ import com.teltavel.salmonsgenesisreincarnation.init.ModEntityTypes;
 import java.util.Optional;
 
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
@@ -14,6 +15,7 @@ import net.minecraft.world.entity.MoverType;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.network.NetworkHooks;
 
 /**
  * A block thrown up for show: it flies under gravity and vanishes after its duration, without
@@ -60,5 +62,10 @@ public class EntityFallingBlock extends Entity {
 
     @Override
     protected void m_7380_(CompoundTag compoundTag) {
+    }
+
+    @Override
+    public Packet<?> m_5654_() {
+        return NetworkHooks.getEntitySpawningPacket(this);
     }
 }

@@ -31,7 +31,10 @@ public class CameraShakeEvent {
     private static long shakeEnd;
     private static float shakeMagnitude;
 
-    static {
+    /**
+     * Called while the mod is constructed, on both sides, before Forge closes channel registration.
+     */
+    public static void register() {
         CHANNEL.registerMessage(0, ShakeMessage.class, ShakeMessage::encode, ShakeMessage::decode, ShakeMessage::handle);
     }
 

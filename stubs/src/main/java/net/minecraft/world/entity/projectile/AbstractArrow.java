@@ -3,6 +3,8 @@ package net.minecraft.world.entity.projectile;
 
 import java.util.Comparator;
 
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientboundAddEntityPacket;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
@@ -24,6 +26,11 @@ public abstract class AbstractArrow extends Projectile {
         this(type, level);
         m_5602_(shooter);
         m_6034_(shooter.m_20185_(), shooter.m_20188_() - 0.1, shooter.m_20189_());
+    }
+
+    @Override
+    public Packet<?> m_5654_() {
+        return new ClientboundAddEntityPacket(this);
     }
 
     protected float damage(double speed) {
