@@ -8,6 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.teltavel.salmonsgenesisreincarnation.client.layers.CustomArmourLayer;
 import com.teltavel.salmonsgenesisreincarnation.client.layers.CustomItemLayer;
+import com.teltavel.salmonsgenesisreincarnation.client.models.CosmicSteveModel;
 import com.teltavel.salmonsgenesisreincarnation.client.models.SalmonModel;
 import com.teltavel.salmonsgenesisreincarnation.client.renderer.SalmonRenderer;
 import com.teltavel.salmonsgenesisreincarnation.entities.CosmicSteve;
@@ -168,6 +169,17 @@ class RenderingTest {
             assertEquals(List.of("part body 1", "part right_leg 1", "part left_leg 1"), buffers.drawn(armour("iron_layer_2")));
             assertEquals(List.of("item 1 minecraft:diamond_sword THIRD_PERSON_RIGHT_HAND", "item 1 minecraft:shield THIRD_PERSON_LEFT_HAND"), buffers.drawn(ItemInHandRenderer.ITEMS));
         }
+    }
+
+    @Test
+    void cosmicSteveWearsHeadArmourAtItsHeadAndHoldsItemsAtItsHand() {
+        CosmicSteveModel<CosmicSteve> model = new CosmicSteveModel<>(TestWorld.CONTEXT.m_174023_(CosmicSteveModel.LAYER_LOCATION));
+        PoseStack head = new PoseStack();
+        model.translateArmour(CustomArmourLayer.ArmourModelPart.HEAD, head, false);
+        PoseStack hand = new PoseStack();
+        model.m_6002_(HumanoidArm.RIGHT, hand);
+        assertArrayEquals(new float[]{0.0F, 0.0F, 0.0F}, head.m_85850_().m_85861_().transform(0.0F, 0.0F, 0.0F), 1.0E-5F);
+        assertArrayEquals(new float[]{-6 / 16F, 0.0F, -1 / 16F}, hand.m_85850_().m_85861_().transform(0.0F, 0.0F, 0.0F), 1.0E-5F);
     }
 
     @Test

@@ -2,12 +2,15 @@ package com.teltavel.salmonsgenesisreincarnation;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.teltavel.salmonsgenesisreincarnation.entities.Salmon;
+import com.teltavel.salmonsgenesisreincarnation.init.ModEntityTypes;
 
 import java.util.List;
 
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.damagesource.DamageSource;
 import org.junit.jupiter.api.Test;
 
@@ -81,5 +84,29 @@ class SalmonHealthTest {
         assertTrue(w.level.getAllEntities().contains(s));
         w.tick(1);
         assertFalse(w.level.getAllEntities().contains(s));
+    }
+
+    @Test
+    void theHitThatEmptiesItsHealthIsCreditedAndRunsItsDeath() {
+        s.m_21561_(true);
+        for (int i = 0; i < 24; i++) {
+            s.m_6469_(DamageSource.f_19318_, 2);
+            w.tick(10);
+        }
+        assertEquals(2, s.m_21223_());
+        assertTrue(s.m_6469_(DamageSource.m_19370_(w.player), 2));
+        assertEquals(0, s.m_21223_());
+        assertSame(w.player, s.m_21188_());
+        assertEquals(List.of("salmon_boss 3"), w.events);
+    }
+
+    @Test
+    void aReloadedBossKeepsItsStoredHealth() {
+        s.m_6469_(DamageSource.f_19318_, 2);
+        CompoundTag tag = new CompoundTag();
+        s.m_7380_(tag);
+        Salmon loaded = new Salmon(ModEntityTypes.SALMON_BOSS.get(), w.level);
+        loaded.m_7378_(tag);
+        assertEquals(48, loaded.m_21223_());
     }
 }

@@ -213,6 +213,20 @@ class SalmonTest {
     }
 
     @Test
+    void aRangedPhaseEndsOnTick32EvenWhenTheTargetIsLost() {
+        for (int[] phase : new int[][]{{10, 9}, {16, 10}}) {
+            TestWorld w = new TestWorld();
+            Salmon s = boss(w);
+            s.m_6710_(w.player);
+            until(w, s, phase[0], phase[1], 200);
+            s.m_6710_(null);
+            hold(w, s, phase[0], 32);
+            assertEquals(Items.f_42388_, s.m_21205_().m_41720_());
+            assertEquals(0.2, speed(s));
+        }
+    }
+
+    @Test
     void inRainTheTridentPhaseEnchantsRiptideLungesAndSpins() {
         TestWorld w = new TestWorld();
         w.level.setRaining(true);

@@ -146,6 +146,11 @@ public class Salmon extends PathfinderMob implements PowerableMob {
     @Override
     public void m_7378_(CompoundTag compoundTag) {
         super.m_7378_(compoundTag);
+        // The base load's health write is rate limited like any other, so the stored health is
+        // restored here.
+        if (compoundTag.m_128441_("Health")) {
+            this.f_19804_.m_135381_(BOSS_HEALTH, Mth.m_14036_(compoundTag.m_128457_("Health"), 0.0F, m_21233_()));
+        }
     }
 
     private boolean isMovingOnLand() {
@@ -308,11 +313,16 @@ public class Salmon extends PathfinderMob implements PowerableMob {
             // Each accepted hit removes at most 2 health. For example, a 15-damage hit at health
             // 50 leaves 48.
             damage = Math.min(damage, 2f);
+            // The base call gets 0 damage and runs while the mob still lives, so its side effects
+            // still run. The "hurt" flag set earlier makes the setter ignore any health write from
+            // this call until the queued task clears the flag one tick later. The real loss is
+            // written after it, and a loss that empties health runs the death handling.
+            boolean hurt = super.m_6469_(source, 0);
             f_19804_.m_135381_(BOSS_HEALTH, Mth.m_14036_(m_21223_() - damage, 0.0F, m_21233_()));
-            // The base call gets 0 damage, so its side effects still run while the real loss has
-            // already been written above. The "hurt" flag set earlier makes the setter ignore any
-            // health write from this call until the queued task clears the flag one tick later.
-            return super.m_6469_(source, 0);
+            if (this.m_21224_()) {
+                this.m_6667_(source);
+            }
+            return hurt;
         }
 
         // Hits that arrive within 10 ticks of the last accepted one are ignored and report no
@@ -491,7 +501,7 @@ public class Salmon extends PathfinderMob implements PowerableMob {
             }
             this.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(Items.f_41852_));
         }
-        if (getPersistentData().m_128471_("trident") && this.m_5912_() && tridentTime == 32) {
+        if (getPersistentData().m_128471_("trident") && tridentTime == 32) {
             getPersistentData().m_128379_("trident", false);
             this.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(Items.f_42388_));
             tridentTime = 0;
@@ -501,7 +511,7 @@ public class Salmon extends PathfinderMob implements PowerableMob {
             this.m_21051_(Attributes.f_22279_).m_22100_(0.2);
             tridentAnimationState.m_216973_();
         }
-        if (getPersistentData().m_128471_("bow") && this.m_5912_() && bowTime == 32) {
+        if (getPersistentData().m_128471_("bow") && bowTime == 32) {
             getPersistentData().m_128379_("bow", false);
             this.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(Items.f_42388_));
             bowTime = 0;

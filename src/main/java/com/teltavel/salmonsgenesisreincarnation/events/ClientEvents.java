@@ -113,7 +113,8 @@ public class ClientEvents {
                 COSMIC_STEVE_THEME_MAP.clear();
             } else {
                 CosmicSteveTheme sound;
-                if (COSMIC_STEVE_THEME_MAP.get(entity.m_19879_()) == null) {
+                // A theme left under this id by an earlier entity is replaced, not reused.
+                if (COSMIC_STEVE_THEME_MAP.get(entity.m_19879_()) == null || COSMIC_STEVE_THEME_MAP.get(entity.m_19879_()).cosmicsteve != entity) {
                     sound = new CosmicSteveTheme((CosmicSteve) entity);
                     COSMIC_STEVE_THEME_MAP.put(entity.m_19879_(), sound);
                 } else {

@@ -14,4 +14,16 @@ public class CompoundTag {
     public boolean m_128471_(String key) {
         return Boolean.TRUE.equals(tags.get(key));
     }
+
+    public void m_128350_(String key, float value) {
+        tags.put(key, value);
+    }
+
+    public float m_128457_(String key) {
+        return tags.get(key) instanceof Float value ? value : 0.0F;
+    }
+
+    public boolean m_128441_(String key) {
+        return tags.containsKey(key);
+    }
 }

@@ -28,6 +28,7 @@ import org.jetbrains.annotations.NotNull;
 public class CosmicSteveModel<T extends CosmicSteve> extends HierarchicalModel<T> implements ArmourWearingModel, ArmedModel {
 
     public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("modid", "cosmicfearmodestevemodel"), "main");
+    private final ModelPart root;
     private final ModelPart everything;
     private final ModelPart body;
     private final ModelPart head;
@@ -37,6 +38,7 @@ public class CosmicSteveModel<T extends CosmicSteve> extends HierarchicalModel<T
     private final ModelPart left_leg;
 
     public CosmicSteveModel(ModelPart root) {
+        this.root = root;
         this.everything = root.m_171324_("everything");
         this.body = this.everything.m_171324_("body");
         this.head = this.everything.m_171324_("head");
@@ -80,12 +82,10 @@ public class CosmicSteveModel<T extends CosmicSteve> extends HierarchicalModel<T
 
     @Override
     public void m_6002_(HumanoidArm arm, PoseStack poseStack) {
-        // Both branches apply the same transform chain: root, everything, body, then the chosen
-        // arm.
+        // Both branches apply the same transform chain: root, everything, then the chosen arm.
         if (arm == HumanoidArm.RIGHT) {
             this.m_142109_().m_104299_(poseStack);
             this.everything.m_104299_(poseStack);
-            this.body.m_104299_(poseStack);
             this.getArm(arm).m_104299_(poseStack);
             // Inside this branch arm is always RIGHT, so the x offset is always 0; only the z
             // shift of -1/16 applies.
@@ -94,7 +94,6 @@ public class CosmicSteveModel<T extends CosmicSteve> extends HierarchicalModel<T
         else {
             this.m_142109_().m_104299_(poseStack);
             this.everything.m_104299_(poseStack);
-            this.body.m_104299_(poseStack);
             this.getArm(arm).m_104299_(poseStack);
             // Inside this branch arm is always LEFT, so the x offset is always 0 as well.
             poseStack.m_85837_((arm == HumanoidArm.LEFT ? 0 : (6 / 64D)), 0, -(1 / 16D));
@@ -175,7 +174,6 @@ public class CosmicSteveModel<T extends CosmicSteve> extends HierarchicalModel<T
                 case HEAD -> {
                     this.m_142109_().m_104299_(poseStack);
                     this.everything.m_104299_(poseStack);
-                    this.body.m_104299_(poseStack);
                     this.head.m_104299_(poseStack);
                     poseStack.m_85841_(1, 1, 1);
                 }
@@ -194,7 +192,6 @@ public class CosmicSteveModel<T extends CosmicSteve> extends HierarchicalModel<T
                 case RIGHT_ARM -> {
                     this.m_142109_().m_104299_(poseStack);
                     this.everything.m_104299_(poseStack);
-                    this.body.m_104299_(poseStack);
                     this.right_arm.m_104299_(poseStack);
                     // Arm armour is shifted 4/16 outward from the arm pivot and shrunk to 0.9 so
                     // it fits the 4-wide arm.
@@ -204,7 +201,6 @@ public class CosmicSteveModel<T extends CosmicSteve> extends HierarchicalModel<T
                 case LEFT_ARM -> {
                     this.m_142109_().m_104299_(poseStack);
                     this.everything.m_104299_(poseStack);
-                    this.body.m_104299_(poseStack);
                     this.left_arm.m_104299_(poseStack);
                     poseStack.m_85837_(-4 / 16D, 0, 0);
                     poseStack.m_85841_(0.9f, 0.9f, 0.9f);
@@ -251,13 +247,13 @@ public class CosmicSteveModel<T extends CosmicSteve> extends HierarchicalModel<T
 
     @Override
     public void m_7695_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
-        // Only the root is rendered; its children are drawn through it.
+        // Only everything is rendered; its children are drawn through it.
         everything.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
     }
 
     @Override
     public ModelPart m_142109_() {
-        return this.everything;
+        return this.root;
     }
 
 }

@@ -13,7 +13,7 @@ import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 
 public class CosmicSteveTheme extends AbstractTickableSoundInstance {
-	private final CosmicSteve cosmicsteve;
+	public final CosmicSteve cosmicsteve;
 	private int ticksExisted = 0;
 
 	public CosmicSteveTheme(CosmicSteve cosmicsteve) {

@@ -33,6 +33,7 @@ public abstract class LivingEntity extends Entity {
     public float f_20885_;
     protected int f_20938_;
     public int f_20919_;
+    protected boolean f_20890_;
     private final Map<Attribute, AttributeInstance> attributes;
     private final Map<MobEffect, MobEffectInstance> effects = new LinkedHashMap<>();
     private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
@@ -64,10 +65,14 @@ public abstract class LivingEntity extends Entity {
 
     @Override
     public void m_7378_(CompoundTag tag) {
+        if (tag.m_128441_("Health")) {
+            m_21153_(tag.m_128457_("Health"));
+        }
     }
 
     @Override
     public void m_7380_(CompoundTag tag) {
+        tag.m_128350_("Health", m_21223_());
     }
 
     public float m_21223_() {
@@ -106,7 +111,7 @@ public abstract class LivingEntity extends Entity {
         return !m_213877_() && m_21223_() > 0.0F;
     }
 
-    /** Lowers health through setHealth and remembers a living attacker. */
+    /** Lowers health through setHealth and remembers a living attacker; a hit that empties health is its death. */
     @Override
     public boolean m_6469_(DamageSource source, float amount) {
         if (!m_6084_()) {
@@ -116,7 +121,22 @@ public abstract class LivingEntity extends Entity {
             lastHurtByMob = attacker;
         }
         m_21153_(m_21223_() - amount);
+        if (m_21224_()) {
+            m_6667_(source);
+        }
         return true;
+    }
+
+    public boolean m_21224_() {
+        return m_21223_() <= 0.0F;
+    }
+
+    /** Dies once: the level hands the clients event 3. */
+    public void m_6667_(DamageSource source) {
+        if (!f_20890_) {
+            f_20890_ = true;
+            f_19853_.m_7605_(this, (byte) 3);
+        }
     }
 
     @Override
