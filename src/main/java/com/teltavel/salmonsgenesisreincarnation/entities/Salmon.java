@@ -315,8 +315,7 @@ public class Salmon extends PathfinderMob implements PowerableMob {
             damage = Math.min(damage, 2f);
             // The base call gets 0 damage and runs while the mob still lives, so its side effects
             // still run. The "hurt" flag set earlier makes the setter ignore any health write from
-            // this call until the queued task clears the flag one tick later. The real loss is
-            // written after it, and a loss that empties health runs the death handling.
+            // this call until the queued task clears the flag one tick later.
             boolean hurt = super.m_6469_(source, 0);
             f_19804_.m_135381_(BOSS_HEALTH, Mth.m_14036_(m_21223_() - damage, 0.0F, m_21233_()));
             if (this.m_21224_()) {

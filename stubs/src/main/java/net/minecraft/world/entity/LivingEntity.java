@@ -111,7 +111,7 @@ public abstract class LivingEntity extends Entity {
         return !m_213877_() && m_21223_() > 0.0F;
     }
 
-    /** Lowers health through setHealth and remembers a living attacker; a hit that empties health is its death. */
+    /** Lowers health through setHealth and remembers a living attacker. */
     @Override
     public boolean m_6469_(DamageSource source, float amount) {
         if (!m_6084_()) {
@@ -121,9 +121,6 @@ public abstract class LivingEntity extends Entity {
             lastHurtByMob = attacker;
         }
         m_21153_(m_21223_() - amount);
-        if (m_21224_()) {
-            m_6667_(source);
-        }
         return true;
     }
 
