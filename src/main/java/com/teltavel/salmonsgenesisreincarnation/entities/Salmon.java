@@ -107,7 +107,7 @@ public class Salmon extends PathfinderMob implements PowerableMob {
     private boolean isAttacking;
     public boolean beam;
     private int beamTick;
-    private int isBeaming;
+    private int beamTime;
 
     public Salmon(EntityType<? extends PathfinderMob> entityType, Level level) {
         super(entityType, level);
@@ -171,7 +171,7 @@ public class Salmon extends PathfinderMob implements PowerableMob {
         this.getPersistentData().m_128379_("trident", false);
         this.beam = false;
         beamTick = 0;
-        isBeaming = 0;
+        beamTime = 0;
         this.elapsedTime = 0;
         this.highKnockBack = false;
         this.stepElapsedTime = 0;
@@ -537,8 +537,8 @@ public class Salmon extends PathfinderMob implements PowerableMob {
         // runs the area attack. The phase ends on tick 40, but only while the mob is alive.
         if (getPersistentData().m_128471_("step") && stepElapsedTime == 23) {
             earthMovingAttack.execute(f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
-            this.StompBlock(1.25F, 3, 2.5F, 0.0F, true, 240, 1.1F, (float) 0.12F, (float) 0.10F);
-            this.StompBlock(1.25F, 4, 2.5F, 0.0F, true, 240, 1.1F, (float) 0.12F, (float) 0.10F);
+            this.StompBlock(1.25F, 3, 2.5F, 0.0F, true, 240, 1.1F, 0.12F, 0.10F);
+            this.StompBlock(1.25F, 4, 2.5F, 0.0F, true, 240, 1.1F, 0.12F, 0.10F);
         }
         if (this.m_6084_() && getPersistentData().m_128471_("step") && stepElapsedTime == 40) {
             getPersistentData().m_128379_("step", false);
@@ -600,35 +600,35 @@ public class Salmon extends PathfinderMob implements PowerableMob {
             if (this.m_5912_() && beamTick >= 500) {
                 beamTick = 0;
                 beam = true;
-                isBeaming = 0;
+                beamTime = 0;
                 this.m_21051_(Attributes.f_22279_).m_22100_(0.0);
                 f_19853_.m_7605_(this, (byte) 13);
             }
         }
-        if (beam && isBeaming == 10) {
-            float radius1 = 0.8f;
+        if (beam && beamTime == 10) {
+            float radius = 0.8f;
 
             // The beam starts 0.8 blocks out along the body yaw and 1.4 blocks up. Its angles are
             // converted from degrees to radians, with the yaw turned by 90 degrees.
             EntitySolarBeam solarBeam = new EntitySolarBeam(ModEntityTypes.SOLAR_BEAM.get(), f_19853_, this,
-                    this.m_20185_() + (radius1 * Math.sin(-this.m_146908_() * Math.PI / 180)),
+                    this.m_20185_() + (radius * Math.sin(-this.m_146908_() * Math.PI / 180)),
                     this.m_20186_() + 1.4D,
-                    this.m_20189_() + (radius1 * Math.cos(-this.m_146908_() * Math.PI / 180.0)),
+                    this.m_20189_() + (radius * Math.cos(-this.m_146908_() * Math.PI / 180.0)),
                     (float) ((this.f_20885_ + 90) * Math.PI / 180),
                     (float) (-this.m_146909_() * Math.PI / 180),
                     55);
             f_19853_.m_7967_(solarBeam);
         }
-        if (beam && isBeaming == 80) {
+        if (beam && beamTime == 80) {
             beam = false;
-            isBeaming = 0;
+            beamTime = 0;
             beamTick = 0;
             this.m_21051_(Attributes.f_22279_).m_22100_(0.2);
         }
         // These counters advance every tick, including while idle, and they advance after all the
         // phase checks. Each "== n" check therefore fires on the n-th tick after its counter was
         // reset to 0, and only once, because the counter moves past n on the next tick.
-        this.isBeaming++;
+        this.beamTime++;
         this.beamTick++;
 
         this.elapsedTime++;
@@ -663,7 +663,7 @@ public class Salmon extends PathfinderMob implements PowerableMob {
         double horizontalDist = Math.sqrt(dx * dx + dz * dz);
         // Aim is raised by 0.2 times the horizontal distance to allow for drop. The sound pitch is
         // 1 over a value in [0.8, 1.2).
-        trident.m_6686_(dx, dy + horizontalDist * (double) 0.2F, dz, 2.2F, 1.0F);
+        trident.m_6686_(dx, dy + horizontalDist * 0.2F, dz, 2.2F, 1.0F);
         this.m_5496_(SoundEvents.f_11821_, 1.0F, 1.0F / (this.m_217043_().m_188501_() * 0.4F + 0.8F));
         this.f_19853_.m_7967_(trident);
         // Riptide-style lunge when underwater
@@ -707,7 +707,7 @@ public class Salmon extends PathfinderMob implements PowerableMob {
             double dy = target.m_20227_(0.3333333333333333D) - abstractarrow.m_20186_();
             double dz = target.m_20189_() - this.m_20189_();
             double horizontalDist = Math.sqrt(dx * dx + dz * dz);
-            abstractarrow.m_6686_(dx, dy + horizontalDist * (double) 0.2F, dz, 1.8F, 1.0F);
+            abstractarrow.m_6686_(dx, dy + horizontalDist * 0.2F, dz, 1.8F, 1.0F);
             this.m_5496_(SoundEvents.f_12382_, 1.0F, 1.0F / (this.m_217043_().m_188501_() * 0.4F + 0.8F));
             this.f_19853_.m_7967_(abstractarrow);
         }
@@ -729,8 +729,6 @@ public class Salmon extends PathfinderMob implements PowerableMob {
         // divides by arcLen - 1.
         double spread = Math.PI * spreadarc;
         int arcLen = Mth.m_14165_(distance * spread);
-        double minY = this.m_20186_() - 1.0D;
-        double maxY = this.m_20186_() + mxy;
 
         // Throws up a ring of falling blocks in front of the body
         for (int i = 0; i < arcLen; i++) {
@@ -741,7 +739,6 @@ public class Salmon extends PathfinderMob implements PowerableMob {
             double vz = Math.sin(theta);
             double px = this.m_20185_() + vx * distance + vec * Math.cos((this.f_20883_ + 90) * Math.PI / 180);
             double pz = this.m_20189_() + vz * distance + vec * Math.sin((this.f_20883_ + 90) * Math.PI / 180);
-            float factor = 1.0F - distance / 12.0F;
             int hitX = Mth.m_14107_(px);
             int hitZ = Mth.m_14107_(pz);
             BlockPos pos = new BlockPos(hitX, hitY, hitZ);
@@ -843,19 +840,18 @@ public class Salmon extends PathfinderMob implements PowerableMob {
                         return false;
                     }
                 }.checkGamemode(entityiterator))) {
-                    Entity _ent = entityiterator;
                     // This runs only on the server. The client branch of the game-mode check is
                     // reached only on a client level.
-                    if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null) {
-                        if (_ent instanceof LivingEntity) {
-                            if (_ent.m_20096_()) {
-                                _ent.m_6469_(DamageSource.m_19370_((LivingEntity) entity), 15);
+                    if (!entityiterator.f_19853_.m_5776_() && entityiterator.m_20194_() != null) {
+                        if (entityiterator instanceof LivingEntity) {
+                            if (entityiterator.m_20096_()) {
+                                entityiterator.m_6469_(DamageSource.m_19370_((LivingEntity) entity), 15);
                                 entity.m_5496_(SoundEvents.f_12555_, 2, 1);
-                                double dx = _ent.m_20185_() - entity.m_20185_();
-                                double dz = _ent.m_20189_() - entity.m_20189_();
+                                double dx = entityiterator.m_20185_() - entity.m_20185_();
+                                double dz = entityiterator.m_20189_() - entity.m_20189_();
                                 double distSqr = Math.max(dx * dx + dz * dz, 0.001D);
-                                _ent.m_5997_(dx / distSqr * 0.3, 0.8, dz / distSqr * 0.3);
-                                MiscUtils.disableShield((LivingEntity) _ent, 250);
+                                entityiterator.m_5997_(dx / distSqr * 0.3, 0.8, dz / distSqr * 0.3);
+                                MiscUtils.disableShield((LivingEntity) entityiterator, 250);
                             } else
                                 entity.m_5496_(SoundEvents.f_12555_, 2, 1);
                         } else
