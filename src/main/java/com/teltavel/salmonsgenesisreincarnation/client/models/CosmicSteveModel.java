@@ -21,7 +21,6 @@ import net.minecraft.client.model.geom.builders.PartDefinition;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.Mth;
 import net.minecraft.world.entity.HumanoidArm;
-import net.minecraft.world.phys.Vec3;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -87,16 +86,13 @@ public class CosmicSteveModel<T extends CosmicSteve> extends HierarchicalModel<T
             this.m_142109_().m_104299_(poseStack);
             this.everything.m_104299_(poseStack);
             this.getArm(arm).m_104299_(poseStack);
-            // Inside this branch arm is always RIGHT, so the x offset is always 0; only the z
-            // shift of -1/16 applies.
-            poseStack.m_85837_((arm == HumanoidArm.RIGHT ? 0 : (6 / 64D)), 0, -(1 / 16D));
+            poseStack.m_85837_(0, 0, -(1 / 16D));
         }
         else {
             this.m_142109_().m_104299_(poseStack);
             this.everything.m_104299_(poseStack);
             this.getArm(arm).m_104299_(poseStack);
-            // Inside this branch arm is always LEFT, so the x offset is always 0 as well.
-            poseStack.m_85837_((arm == HumanoidArm.LEFT ? 0 : (6 / 64D)), 0, -(1 / 16D));
+            poseStack.m_85837_(0, 0, -(1 / 16D));
         }
     }
 
@@ -110,10 +106,6 @@ public class CosmicSteveModel<T extends CosmicSteve> extends HierarchicalModel<T
         // Every part's pose is reset first, so values left over from the previous frame or
         // keyframe animation do not accumulate.
         this.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
-        final Vec3 v = entity.m_20184_();
-        // Horizontal speed is computed from x and z but the result is discarded, so it has no
-        // effect on the pose.
-        Mth.m_14116_((float) (v.f_82479_ * v.f_82479_ + v.f_82481_ * v.f_82481_));
 
         AnimationUtils.m_102082_(this.right_arm, this.left_arm, ageInTicks);
 
@@ -122,23 +114,15 @@ public class CosmicSteveModel<T extends CosmicSteve> extends HierarchicalModel<T
         this.right_arm.f_104200_ = -6;
         this.left_arm.f_104202_ = 0.0F;
         this.left_arm.f_104200_ = 6;
-        // f is fixed at 1.0, so the clamp below never fires and every division by f leaves the
-        // swing unchanged.
-        float f = 1.0F;
-
-        if (f < 1.0F) {
-            f = 1.0F;
-        }
-
         // Right arm is offset by PI from the left arm, so the arms swing in opposite phase; at
         // limbSwingAmount 1 the peak pitch is 1.0 radian.
-        this.right_arm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float)Math.PI) * 2.0F * limbSwingAmount * 0.5F / f;
-        this.left_arm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * 2.0F * limbSwingAmount * 0.5F / f;
+        this.right_arm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float)Math.PI) * 2.0F * limbSwingAmount * 0.5F;
+        this.left_arm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * 2.0F * limbSwingAmount * 0.5F;
         this.right_arm.f_104205_ = 0.0F;
         this.left_arm.f_104205_ = 0.0F;
         // Legs swing opposite their same-side arm, with amplitude 1.4 times limbSwingAmount.
-        this.right_leg.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * 1.4F * limbSwingAmount / f;
-        this.left_leg.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float)Math.PI) * 1.4F * limbSwingAmount / f;
+        this.right_leg.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
+        this.left_leg.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float)Math.PI) * 1.4F * limbSwingAmount;
         this.right_leg.f_104204_ = 0.0F;
         this.left_leg.f_104204_ = 0.0F;
         this.right_leg.f_104205_ = 0.0F;

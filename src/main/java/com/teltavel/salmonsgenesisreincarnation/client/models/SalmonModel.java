@@ -18,7 +18,6 @@ import net.minecraft.client.model.geom.builders.MeshDefinition;
 import net.minecraft.client.model.geom.builders.PartDefinition;
 import net.minecraft.util.Mth;
 import net.minecraft.world.entity.HumanoidArm;
-import net.minecraft.world.phys.Vec3;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -91,9 +90,6 @@ public class SalmonModel<T extends Salmon> extends HierarchicalModel<T> implemen
         // This must run before the steps below because they add to each part's rotations and
         // offsets with +=. Without it, the additions would build up from one frame to the next.
         this.everything.m_171331_().forEach(ModelPart::m_233569_);
-        Vec3 vec3 = entity.m_20184_();
-        float f = (float)(vec3.f_82479_ * vec3.f_82479_ + vec3.f_82481_ * vec3.f_82481_);
-        float f1 = Mth.m_14116_(f);
 
 
         AnimationUtils.m_170341_(this.right_arm, ageInTicks, 1.0F);
@@ -137,11 +133,11 @@ public class SalmonModel<T extends Salmon> extends HierarchicalModel<T> implemen
         this.left_leg.f_104203_ += Mth.m_14089_(limbSwing * 0.5F + 4.3982296F) * limbSwingAmount * 0.4F;
         // The clamp keeps this vertical offset at zero or below, so the leg moves only to one side
         // of its rest height. The most it can move is 3 × limbSwingAmount.
-        this.left_leg.f_104201_ += Mth.m_14036_(Mth.m_14031_(limbSwing * 0.5F) * limbSwingAmount * 3.0F, Float.NEGATIVE_INFINITY, (float)0.0F);
-        this.left_leg.f_104202_ += Mth.m_14089_(limbSwing * 0.5F + 3.1415927F) * limbSwingAmount * 3.0F;
+        this.left_leg.f_104201_ += Mth.m_14036_(Mth.m_14031_(limbSwing * 0.5F) * limbSwingAmount * 3.0F, Float.NEGATIVE_INFINITY, 0.0F);
+        this.left_leg.f_104202_ += Mth.m_14089_(limbSwing * 0.5F + pi) * limbSwingAmount * 3.0F;
         this.right_leg.f_104203_ += Mth.m_14089_(limbSwing * 0.5F + 1.2566371F) * limbSwingAmount * 0.4F;
         // This is π out of phase with the left leg, so only one leg is raised at any time.
-        this.right_leg.f_104201_ += Mth.m_14036_(Mth.m_14031_(limbSwing * 0.5F + 3.1415927F) * limbSwingAmount * 3.0F, Float.NEGATIVE_INFINITY, (float)0.0F);
+        this.right_leg.f_104201_ += Mth.m_14036_(Mth.m_14031_(limbSwing * 0.5F + pi) * limbSwingAmount * 3.0F, Float.NEGATIVE_INFINITY, 0.0F);
         this.right_leg.f_104202_ += Mth.m_14089_(limbSwing * 0.5F) * limbSwingAmount * 3.0F;
 
         // This assigns rather than adds, so the head rotations set a few lines above are replaced
@@ -180,13 +176,13 @@ public class SalmonModel<T extends Salmon> extends HierarchicalModel<T> implemen
             this.getArm(arm).m_104299_(stack);
             // Stack offsets are in block units, so 0.0625 is one texture pixel and 0.75 is twelve,
             // the arm's length.
-            stack.m_85837_((arm == HumanoidArm.RIGHT ?  0.0625D : 0.0625D), 0.75D, 0.0D);
+            stack.m_85837_(0.0625D, 0.75D, 0.0D);
         } else {
             this.m_142109_().m_104299_(stack);
             this.everything.m_104299_(stack);
             this.body.m_104299_(stack);
             this.getArm(arm).m_104299_(stack);
-            stack.m_85837_((arm == HumanoidArm.LEFT ? -0.0625D: -0.0625D), 0.75D, 0.0D);
+            stack.m_85837_(-0.0625D, 0.75D, 0.0D);
         }
     }
 
