@@ -25,7 +25,6 @@ import net.minecraft.client.model.geom.LayerDefinitions;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -48,13 +47,11 @@ public class ClientEvents {
 
     @SubscribeEvent
     public static void registerRenderers(EntityRenderersEvent.RegisterRenderers registerEvent) {
-        // Raw EntityType casts let the generic renderer factories match the registered entity
-        // types.
-        registerEvent.registerEntityRenderer((EntityType) ModEntityTypes.IMMORTAL_GOLEM.get(), ImmortalGolemRenderer::new);
-        registerEvent.registerEntityRenderer((EntityType) ModEntityTypes.SALMON_BOSS.get(), SalmonRenderer::new);
-        registerEvent.registerEntityRenderer((EntityType) ModEntityTypes.OP_STEVE.get(), CosmicSteveRenderer::new);
-        registerEvent.registerEntityRenderer((EntityType) ModEntityTypes.FALLING_BLOCK.get(), RendererFallingBlock::new);
-        registerEvent.registerEntityRenderer((EntityType) ModEntityTypes.SOLAR_BEAM.get(), RenderSolarBeam::new);
+        registerEvent.registerEntityRenderer(ModEntityTypes.IMMORTAL_GOLEM.get(), ImmortalGolemRenderer::new);
+        registerEvent.registerEntityRenderer(ModEntityTypes.SALMON_BOSS.get(), SalmonRenderer::new);
+        registerEvent.registerEntityRenderer(ModEntityTypes.OP_STEVE.get(), CosmicSteveRenderer::new);
+        registerEvent.registerEntityRenderer(ModEntityTypes.FALLING_BLOCK.get(), RendererFallingBlock::new);
+        registerEvent.registerEntityRenderer(ModEntityTypes.SOLAR_BEAM.get(), RenderSolarBeam::new);
     }
 
     @SubscribeEvent
@@ -77,9 +74,9 @@ public class ClientEvents {
     public static void entityAttributeEvent(EntityAttributeCreationEvent attributeEvent) {
         // Attributes must be supplied for each living entity type, or spawning it fails; the
         // falling block and solar beam are not given any here.
-        attributeEvent.put((EntityType) ModEntityTypes.IMMORTAL_GOLEM.get(), ImmortalGolem.setAttributes());
-        attributeEvent.put((EntityType) ModEntityTypes.SALMON_BOSS.get(), Salmon.setAttributes());
-        attributeEvent.put((EntityType) ModEntityTypes.OP_STEVE.get(), CosmicSteve.setAttributes());
+        attributeEvent.put(ModEntityTypes.IMMORTAL_GOLEM.get(), ImmortalGolem.setAttributes());
+        attributeEvent.put(ModEntityTypes.SALMON_BOSS.get(), Salmon.setAttributes());
+        attributeEvent.put(ModEntityTypes.OP_STEVE.get(), CosmicSteve.setAttributes());
     }
 
     /**

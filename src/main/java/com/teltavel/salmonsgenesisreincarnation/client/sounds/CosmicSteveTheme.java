@@ -9,7 +9,6 @@ import java.util.Map;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.resources.sounds.AbstractTickableSoundInstance;
 import net.minecraft.client.resources.sounds.SoundInstance;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 
 public class CosmicSteveTheme extends AbstractTickableSoundInstance {
@@ -17,7 +16,7 @@ public class CosmicSteveTheme extends AbstractTickableSoundInstance {
 	private int ticksExisted = 0;
 
 	public CosmicSteveTheme(CosmicSteve cosmicsteve) {
-		super((SoundEvent) ModSounds.COSMIC_THEME.get(), SoundSource.RECORDS, cosmicsteve.m_217043_());
+		super(ModSounds.COSMIC_THEME.get(), SoundSource.RECORDS, cosmicsteve.m_217043_());
 		this.cosmicsteve = cosmicsteve;
 		f_119580_ = SoundInstance.Attenuation.NONE;
 		this.f_119578_ = true;
@@ -38,10 +37,10 @@ public class CosmicSteveTheme extends AbstractTickableSoundInstance {
 		float dist = 400.0F;
 
 		for (Map.Entry<Integer, CosmicSteveTheme> entry : ClientEvents.COSMIC_STEVE_THEME_MAP.entrySet()) {
-			CosmicSteveTheme IgnisMusic = entry.getValue();
+			CosmicSteveTheme theme = entry.getValue();
 			// The distance is compared squared against 400 * 400 to skip a square root. Any other
 			// playing theme within 400 blocks makes this one not the nearest.
-			if (IgnisMusic != this && distanceSq(IgnisMusic.f_119575_, IgnisMusic.f_119576_, IgnisMusic.f_119577_) < (dist * dist) && IgnisMusic.shouldPlaySound()) {
+			if (theme != this && distanceSq(theme.f_119575_, theme.f_119576_, theme.f_119577_) < (dist * dist) && theme.shouldPlaySound()) {
 				return false;
 			}
 		}
