@@ -42,8 +42,8 @@ public class SalmonModel<T extends Salmon> extends HierarchicalModel<T> implemen
     protected float pitch;
     protected float headYaw;
     protected float walk;
-    protected float walk1;
-    protected float walk2;
+    protected float rightArmWalk;
+    protected float leftArmWalk;
     /**
      * The lookup names must match those given in createBodyLayer. Head, eyes and both arms hang
      * under body, while the legs and beacon hang under everything, so body movement carries the
@@ -111,10 +111,10 @@ public class SalmonModel<T extends Salmon> extends HierarchicalModel<T> implemen
         this.pitch =headPitch * (pi/180);
         this.headYaw = netHeadYaw * (pi/180);
         this.walk= (Mth.m_14031_(limbSwing) + 1.0F) * limbSwingAmount;
-        // walk1 and walk2 each lie between 0 and twice limbSwingAmount, and they always sum to
-        // exactly twice the amount. This makes the two arms swing in opposite phase.
-        this.walk1= (Mth.m_14089_(limbSwing * 0.5F) + 1.0F) * limbSwingAmount;
-        this.walk2= (-Mth.m_14089_(limbSwing * 0.5F) + 1.0F) * limbSwingAmount;
+        // rightArmWalk and leftArmWalk each lie between 0 and twice limbSwingAmount, and they
+        // always sum to exactly twice the amount. This makes the two arms swing in opposite phase.
+        this.rightArmWalk= (Mth.m_14089_(limbSwing * 0.5F) + 1.0F) * limbSwingAmount;
+        this.leftArmWalk= (-Mth.m_14089_(limbSwing * 0.5F) + 1.0F) * limbSwingAmount;
 
         this.eyes.f_104203_ = this.pitch;
         this.eyes.f_104204_ = this.headYaw+0.03F;
@@ -124,10 +124,10 @@ public class SalmonModel<T extends Salmon> extends HierarchicalModel<T> implemen
         // 0.08726647 is 5 degrees in radians, a fixed body twist added on top of half the head
         // yaw.
         this.body.f_104204_ += this.headYaw*0.5F+0.08726647F;
-        // walk2 minus the amount lies between -amount and +amount. At an amount of 1 this gives
-        // -(1 ± 5) × 0.07, a range of -0.42 to 0.28 radians.
-        this.left_arm.f_104203_ += -(+limbSwingAmount+(walk2-limbSwingAmount)*5)*0.07F;
-        this.right_arm.f_104203_ += -(+limbSwingAmount+(walk1-limbSwingAmount)*5)*0.07F;
+        // leftArmWalk minus the amount lies between -amount and +amount. At an amount of 1 this
+        // gives -(1 ± 5) × 0.07, a range of -0.42 to 0.28 radians.
+        this.left_arm.f_104203_ += -(+limbSwingAmount+(leftArmWalk-limbSwingAmount)*5)*0.07F;
+        this.right_arm.f_104203_ += -(+limbSwingAmount+(rightArmWalk-limbSwingAmount)*5)*0.07F;
         // The leg phase offsets are multiples of pi: 1.4π here, 0.4π on the right leg, and π
         // between the two legs' forward shifts. This keeps the legs a half cycle apart.
         this.left_leg.f_104203_ += Mth.m_14089_(limbSwing * 0.5F + 4.3982296F) * limbSwingAmount * 0.4F;
